@@ -1,0 +1,45 @@
+package net.mcreator.craftymaniacs;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscraftymaniacs.ModElement.Tag
+public class MCreatorToonShovel extends Elementscraftymaniacs.ModElement {
+	@GameRegistry.ObjectHolder("craftymaniacs:toonshovel")
+	public static final Item block = null;
+	public MCreatorToonShovel(Elementscraftymaniacs instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOONSHOVEL", 3, 640, 7f, 4f, 3)) {
+			{
+				this.field_185065_c = -1.2f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("toonshovel").setRegistryName("toonshovel").func_77637_a(MCreatorCraftyManiacsTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftymaniacs:toonshovel", "inventory"));
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.craftymaniacs;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscraftymaniacs.ModElement.Tag
+public class MCreatorWakkoArmorWW extends Elementscraftymaniacs.ModElement {
+	@GameRegistry.ObjectHolder("craftymaniacs:wakkoarmorwwhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("craftymaniacs:wakkoarmorwwbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("craftymaniacs:wakkoarmorwwlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("craftymaniacs:wakkoarmorwwboots")
+	public static final Item boots = null;
+	public MCreatorWakkoArmorWW(Elementscraftymaniacs instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAKKOARMORWW", "craftymaniacs:wakkow_", 0, new int[]{0, 0, 10, 5}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+				ModelBiped armorModel = new ModelBiped();
+				armorModel.field_78116_c = new ModelGenWakHatDV1().head;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_78093_q = living.func_184218_aH();
+				armorModel.field_78091_s = living.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type) {
+				return "craftymaniacs:textures/wakkohatwwdv1.png";
+			}
+		}.func_77655_b("wakkoarmorwwhelmet").setRegistryName("wakkoarmorwwhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakkoarmorwwbody").setRegistryName("wakkoarmorwwbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("craftymaniacs:wakkoarmorwwhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("craftymaniacs:wakkoarmorwwbody", "inventory"));
+	}
+
+	public static class ModelGenWakHatDV1 extends ModelBase {
+		public ModelRenderer head;
+		public ModelRenderer visor;
+
+		public ModelGenWakHatDV1() {
+			this.field_78090_t = 256;
+			this.field_78089_u = 256;
+
+			this.head = new ModelRenderer(this, 0, 0);
+			this.head.func_78793_a(0.0F, 0.0F, 0.1F);
+			this.head.func_78790_a(-3.0F, -8.0F, -3.0F, 8, 3, 8, 0.25F);
+			setRotateAngle(head, -0.12217305F, 0.0F, 0.0F);
+			this.visor = new ModelRenderer(this, 0, 22);
+			this.visor.func_78793_a(0.0F, -3.75F, 5.0F);
+			this.visor.func_78790_a(-3.5F, -2.0F, 0.25F, 9, 1, 8, 0.0F);
+			this.head.func_78792_a(visor);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			head.func_78785_a(f5);
+		}
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

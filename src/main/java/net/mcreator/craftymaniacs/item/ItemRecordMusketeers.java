@@ -1,0 +1,48 @@
+package net.mcreator.craftymaniacs.item;
+
+import net.mcreator.craftymaniacs.ElementsCraftymaniacs;
+import net.mcreator.craftymaniacs.creativetab.TabCraftyManiacsTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCraftymaniacs.ModElement.Tag
+public class ItemRecordMusketeers extends ElementsCraftymaniacs.ModElement {
+
+	@GameRegistry.ObjectHolder("craftymaniacs:recordmusketeers")
+	public static final Item block = null;
+
+	public ItemRecordMusketeers(ElementsCraftymaniacs instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("craftymaniacs:recordmusketeers", "inventory"));
+	}
+
+	public static class MusicDiscItemCustom extends ItemRecord {
+
+		public MusicDiscItemCustom() {
+			super("recordmusketeers", ElementsCraftymaniacs.sounds.get(new ResourceLocation("craftymaniacs:craftymaniacs.record.musketeers")));
+			func_77655_b("recordmusketeers");
+			setRegistryName("recordmusketeers");
+			func_77637_a(TabCraftyManiacsTab.tab);
+		}
+
+	}
+
+}
