@@ -1,15 +1,15 @@
 package net.mcreator.craftymaniacs;
 
+import net.mcreator.craftymaniacs.item.ItemModicon;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorCraftyManiacsTab extends Elementscraftymaniacs.ModElement {
+public class MCreatorCraftyManiacsTab extends ElementsCraftymaniacs.ModElement {
 	public static CreativeTabs tab;
 
-	public MCreatorCraftyManiacsTab(Elementscraftymaniacs instance) {
+	public MCreatorCraftyManiacsTab(ElementsCraftymaniacs instance) {
 		super(instance, 1);
 	}
 
@@ -19,7 +19,7 @@ public class MCreatorCraftyManiacsTab extends Elementscraftymaniacs.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorModicon.block, (int) (1));
+				return new ItemStack(ItemModicon.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,8 +28,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorDipFluid extends Elementscraftymaniacs.ModElement {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorDipFluid extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:dipfluid")
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("craftymaniacs:dipfluid")
@@ -38,7 +38,7 @@ public class MCreatorDipFluid extends Elementscraftymaniacs.ModElement {
 			new ResourceLocation("craftymaniacs:blocks/dipwf")).setLuminosity(0).setDensity(1000).setViscosity(1000)
 					.setGaseous(false);
 
-	public MCreatorDipFluid(Elementscraftymaniacs instance) {
+	public MCreatorDipFluid(ElementsCraftymaniacs instance) {
 		super(instance, 66);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs;
 
+import net.mcreator.craftymaniacs.creativetab.TabCraftyManiacsTab;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
@@ -15,12 +16,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorEmptyVat extends Elementscraftymaniacs.ModElement {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorEmptyVat extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:emptyvat")
 	public static final Block block = null;
 
-	public MCreatorEmptyVat(Elementscraftymaniacs instance) {
+	public MCreatorEmptyVat(ElementsCraftymaniacs instance) {
 		super(instance, 113);
 	}
 
@@ -48,7 +49,7 @@ public class MCreatorEmptyVat extends Elementscraftymaniacs.ModElement {
 			func_149752_b(5.0f);
 			func_149715_a(0.0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorCraftyManiacsTab.tab);
+			func_149647_a(TabCraftyManiacsTab.tab);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -5,9 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorHungerProcedure extends Elementscraftymaniacs.ModElement {
-	public MCreatorHungerProcedure(Elementscraftymaniacs instance) {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorHungerProcedure extends ElementsCraftymaniacs.ModElement {
+	public MCreatorHungerProcedure(ElementsCraftymaniacs instance) {
 		super(instance, 36);
 	}
 

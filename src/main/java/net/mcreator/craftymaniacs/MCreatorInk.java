@@ -24,8 +24,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorInk extends Elementscraftymaniacs.ModElement {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorInk extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:ink")
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("craftymaniacs:ink")
@@ -34,7 +34,7 @@ public class MCreatorInk extends Elementscraftymaniacs.ModElement {
 			new ResourceLocation("craftymaniacs:blocks/inkflow")).setLuminosity(0).setDensity(1000).setViscosity(1000)
 					.setGaseous(false);
 
-	public MCreatorInk(Elementscraftymaniacs instance) {
+	public MCreatorInk(ElementsCraftymaniacs instance) {
 		super(instance, 42);
 	}
 

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorMaskArmor extends Elementscraftymaniacs.ModElement {
+public class MCreatorMaskArmor extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:maskarmorhelmet")
 	public static final Item helmet = null;
 
@@ -25,7 +24,7 @@ public class MCreatorMaskArmor extends Elementscraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:maskarmorboots")
 	public static final Item boots = null;
 
-	public MCreatorMaskArmor(Elementscraftymaniacs instance) {
+	public MCreatorMaskArmor(ElementsCraftymaniacs instance) {
 		super(instance, 134);
 	}
 

@@ -11,12 +11,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorMilkshake extends Elementscraftymaniacs.ModElement {
+public class MCreatorMilkshake extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:milkshake")
 	public static final Item block = null;
 
-	public MCreatorMilkshake(Elementscraftymaniacs instance) {
+	public MCreatorMilkshake(ElementsCraftymaniacs instance) {
 		super(instance, 22);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs;
 
+import net.mcreator.craftymaniacs.creativetab.TabCraftyManiacsTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -16,12 +17,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorSnorkel extends Elementscraftymaniacs.ModElement {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorSnorkel extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:snorkelhelmet")
 	public static final Item helmet = null;
 
-	public MCreatorSnorkel(Elementscraftymaniacs instance) {
+	public MCreatorSnorkel(ElementsCraftymaniacs instance) {
 		super(instance, 155);
 	}
 
@@ -43,7 +44,7 @@ public class MCreatorSnorkel extends Elementscraftymaniacs.ModElement {
 					MCreatorSnorkelWBProc.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("snorkelhelmet").setRegistryName("snorkelhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		}.func_77655_b("snorkelhelmet").setRegistryName("snorkelhelmet").func_77637_a(TabCraftyManiacsTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

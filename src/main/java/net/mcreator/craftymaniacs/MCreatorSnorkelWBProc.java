@@ -7,9 +7,9 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorSnorkelWBProc extends Elementscraftymaniacs.ModElement {
-	public MCreatorSnorkelWBProc(Elementscraftymaniacs instance) {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorSnorkelWBProc extends ElementsCraftymaniacs.ModElement {
+	public MCreatorSnorkelWBProc(ElementsCraftymaniacs instance) {
 		super(instance, 156);
 	}
 

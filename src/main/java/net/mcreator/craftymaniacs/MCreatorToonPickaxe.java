@@ -14,11 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorToonPickaxe extends Elementscraftymaniacs.ModElement {
+public class MCreatorToonPickaxe extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:toonpickaxe")
 	public static final Item block = null;
-	public MCreatorToonPickaxe(Elementscraftymaniacs instance) {
+	public MCreatorToonPickaxe(ElementsCraftymaniacs instance) {
 		super(instance, 16);
 	}
 

@@ -14,11 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorToonShovel extends Elementscraftymaniacs.ModElement {
+public class MCreatorToonShovel extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:toonshovel")
 	public static final Item block = null;
-	public MCreatorToonShovel(Elementscraftymaniacs instance) {
+	public MCreatorToonShovel(ElementsCraftymaniacs instance) {
 		super(instance, 15);
 	}
 

@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorToxicSludgeProc extends Elementscraftymaniacs.ModElement {
-	public MCreatorToxicSludgeProc(Elementscraftymaniacs instance) {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorToxicSludgeProc extends ElementsCraftymaniacs.ModElement {
+	public MCreatorToxicSludgeProc(ElementsCraftymaniacs instance) {
 		super(instance, 159);
 	}
 

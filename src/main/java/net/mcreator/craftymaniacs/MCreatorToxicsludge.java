@@ -26,8 +26,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorToxicsludge extends Elementscraftymaniacs.ModElement {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorToxicsludge extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:toxicsludge")
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("craftymaniacs:toxicsludge")
@@ -36,7 +36,7 @@ public class MCreatorToxicsludge extends Elementscraftymaniacs.ModElement {
 			new ResourceLocation("craftymaniacs:blocks/sludge")).setLuminosity(4).setDensity(1350).setViscosity(2500)
 					.setGaseous(false);
 
-	public MCreatorToxicsludge(Elementscraftymaniacs instance) {
+	public MCreatorToxicsludge(ElementsCraftymaniacs instance) {
 		super(instance, 139);
 	}
 

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorWWYakkoArmor extends Elementscraftymaniacs.ModElement {
+public class MCreatorWWYakkoArmor extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:wwyakkoarmorhelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("craftymaniacs:wwyakkoarmorbody")
@@ -21,7 +20,7 @@ public class MCreatorWWYakkoArmor extends Elementscraftymaniacs.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("craftymaniacs:wwyakkoarmorboots")
 	public static final Item boots = null;
-	public MCreatorWWYakkoArmor(Elementscraftymaniacs instance) {
+	public MCreatorWWYakkoArmor(ElementsCraftymaniacs instance) {
 		super(instance, 68);
 	}
 

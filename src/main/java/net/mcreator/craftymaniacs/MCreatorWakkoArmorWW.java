@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs;
 
+import net.mcreator.craftymaniacs.creativetab.TabCraftyManiacsTab;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -19,8 +20,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorWakkoArmorWW extends Elementscraftymaniacs.ModElement {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorWakkoArmorWW extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:wakkoarmorwwhelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("craftymaniacs:wakkoarmorwwbody")
@@ -29,7 +30,7 @@ public class MCreatorWakkoArmorWW extends Elementscraftymaniacs.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("craftymaniacs:wakkoarmorwwboots")
 	public static final Item boots = null;
-	public MCreatorWakkoArmorWW(Elementscraftymaniacs instance) {
+	public MCreatorWakkoArmorWW(ElementsCraftymaniacs instance) {
 		super(instance, 69);
 	}
 
@@ -53,8 +54,8 @@ public class MCreatorWakkoArmorWW extends Elementscraftymaniacs.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "craftymaniacs:textures/wakkohatwwdv1.png";
 			}
-		}.func_77655_b("wakkoarmorwwhelmet").setRegistryName("wakkoarmorwwhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakkoarmorwwbody").setRegistryName("wakkoarmorwwbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		}.func_77655_b("wakkoarmorwwhelmet").setRegistryName("wakkoarmorwwhelmet").func_77637_a(TabCraftyManiacsTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakkoarmorwwbody").setRegistryName("wakkoarmorwwbody").func_77637_a(TabCraftyManiacsTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs;
 
+import net.mcreator.craftymaniacs.creativetab.TabCraftyManiacsTab;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -19,8 +20,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorWakkoWWHatPS extends Elementscraftymaniacs.ModElement {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorWakkoWWHatPS extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:wakkowwhatpshelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("craftymaniacs:wakkowwhatpsbody")
@@ -30,7 +31,7 @@ public class MCreatorWakkoWWHatPS extends Elementscraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:wakkowwhatpsboots")
 	public static final Item boots = null;
 
-	public MCreatorWakkoWWHatPS(Elementscraftymaniacs instance) {
+	public MCreatorWakkoWWHatPS(ElementsCraftymaniacs instance) {
 		super(instance, 163);
 	}
 
@@ -54,7 +55,7 @@ public class MCreatorWakkoWWHatPS extends Elementscraftymaniacs.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "craftymaniacs:textures/wakkohatwwpv1.png";
 			}
-		}.func_77655_b("wakkowwhatpshelmet").setRegistryName("wakkowwhatpshelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		}.func_77655_b("wakkowwhatpshelmet").setRegistryName("wakkowwhatpshelmet").func_77637_a(TabCraftyManiacsTab.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

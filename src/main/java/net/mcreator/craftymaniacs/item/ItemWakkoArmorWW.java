@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCraftymaniacs.ModElement.Tag
 public class ItemWakkoArmorWW extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:wakkoarmorwwhelmet")
 	public static final Item helmet = null;

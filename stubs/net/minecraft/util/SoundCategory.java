@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge): only what the mod calls; it holds what it is handed.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

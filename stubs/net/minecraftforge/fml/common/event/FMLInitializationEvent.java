@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge): only what the mod calls; it holds what it is handed.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
