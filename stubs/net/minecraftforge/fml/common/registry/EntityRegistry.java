@@ -36,10 +36,6 @@ public class EntityRegistry {
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
 		public int getModEntityId() {
 			return modId;
 		}
