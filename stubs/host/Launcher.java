@@ -1,7 +1,6 @@
 // Stand-in for the host: loads the mod on a side as Forge 1.12.2 does, then prints what got registered.
 package host;
 
-import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -111,8 +110,8 @@ public class Launcher {
 	}
 
 	// the mod's classes: those beside this launcher that are not the host's
-	private static List<Class<?>> findModClasses() throws IOException, ClassNotFoundException {
-		Path root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+	private static List<Class<?>> findModClasses() throws Exception {
+		Path root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {

@@ -33,16 +33,25 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) {
-		double[] base = {attribute.func_111110_b()};
-		attributes.put(attribute, new IAttributeInstance() {
-			public void func_111128_a(double value) {
-				base[0] = value;
-			}
+		attributes.put(attribute, new AttributeInstance(attribute.func_111110_b()));
+	}
 
-			public double func_111125_b() {
-				return base[0];
-			}
-		});
+	private static class AttributeInstance implements IAttributeInstance {
+		private double baseValue;
+
+		AttributeInstance(double baseValue) {
+			this.baseValue = baseValue;
+		}
+
+		@Override
+		public void func_111128_a(double value) {
+			this.baseValue = value;
+		}
+
+		@Override
+		public double func_111125_b() {
+			return baseValue;
+		}
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
