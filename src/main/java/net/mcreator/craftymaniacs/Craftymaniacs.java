@@ -1,11 +1,3 @@
-/*
- *    MCreator note:
- *
- *    If you lock base mod element files, you can edit this file and the proxy files
- *    and they won't get overwritten. If you change your mod package or modid, you
- *    need to apply these changes to this file MANUALLY.
- *
- */
 package net.mcreator.craftymaniacs;
 
 import java.util.function.Supplier;
