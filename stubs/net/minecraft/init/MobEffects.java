@@ -8,6 +8,6 @@ public class MobEffects {
 	public static final Potion field_76431_k = new Potion(); // nausea
 	public static final Potion field_76438_s = new Potion(); // hunger
 	public static final Potion field_76430_j = new Potion(); // jump boost
-	public static final Potion field_76429_m = new Potion(); // water breathing
+	public static final Potion field_76427_o = new Potion(); // water breathing
 	public static final Potion field_82731_v = new Potion(); // wither
 }

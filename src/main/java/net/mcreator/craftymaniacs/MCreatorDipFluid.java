@@ -61,7 +61,7 @@ public class MCreatorDipFluid extends ElementsCraftymaniacs.ModElement {
 				} else if (entity.getEntityData().func_74767_n("IsHumanToon")) {
 					{
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 0, 1, false, false));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, false, false));
 						}
 					}
 

@@ -23,7 +23,7 @@ public class MCreatorSnorkelWBProc extends ElementsCraftymaniacs.ModElement {
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3))
 				: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorSnorkel.helmet, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (0), (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (60), (int) (1), (false), (false)));
 			}
 		}
 	}

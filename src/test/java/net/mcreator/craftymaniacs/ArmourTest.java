@@ -1,8 +1,8 @@
 package net.mcreator.craftymaniacs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 
@@ -44,13 +44,13 @@ public class ArmourTest {
 	public void theSnorkelGivesWaterBreathingOnlyWhileWornOnTheHead() {
 		EntityPlayer diver = wearing(MCreatorSnorkel.helmet);
 		MCreatorSnorkel.helmet.onArmorTick(world, diver, new ItemStack(MCreatorSnorkel.helmet, 1));
-		assertNotNull(diver.func_70660_b(MobEffects.field_76429_m));
+		assertTrue(diver.func_70660_b(MobEffects.field_76427_o).func_76459_b() > 0);
 
 		EntityPlayer masked = wearing(ItemMaskArmor.helmet);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", masked);
 		MCreatorSnorkelWBProc.executeProcedure(dependencies);
-		assertNull(masked.func_70660_b(MobEffects.field_76429_m));
+		assertNull(masked.func_70660_b(MobEffects.field_76427_o));
 	}
 
 	@Test

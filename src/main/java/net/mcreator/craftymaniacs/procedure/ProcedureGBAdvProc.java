@@ -24,6 +24,8 @@ public class ProcedureGBAdvProc extends ElementsCraftymaniacs.ModElement {
 		if (entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("none"));
+			if (_adv == null)
+				return;
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
 				for (String _criterion : _ap.func_192107_d())

@@ -56,18 +56,22 @@ public class ProceduresTest {
 		ProcedureHungerProcedure.executeProcedure(dependencies);
 		assertEquals(4, wolf.func_70660_b(MobEffects.field_76438_s).func_76458_c());
 		assertEquals(2, wolf.func_70660_b(MobEffects.field_76430_j).func_76458_c());
+		assertTrue(wolf.func_70660_b(MobEffects.field_76438_s).func_76459_b() > 0 && wolf.func_70660_b(MobEffects.field_76430_j).func_76459_b() > 0);
 
 		assertEquals("Failed to load dependency entity for procedure HungerProcedure!", errorOf(() -> ProcedureHungerProcedure.executeProcedure(new HashMap<>())));
 	}
 
 	@Test
 	public void theAdvancementIsGrantedWithEveryRemainingCriterion() {
-		Advancement advancement = new Advancement(new ResourceLocation("minecraft:none"), "first", "second");
-		server.func_191949_aK().add(advancement);
 		EntityPlayerMP player = new EntityPlayerMP(server, new WorldServer());
-		player.func_192039_O().func_192750_a(advancement, "first");
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
+		// no advancement by that name yet: nothing to grant
+		ProcedureGBAdvProc.executeProcedure(dependencies);
+
+		Advancement advancement = new Advancement(new ResourceLocation("minecraft:none"), "first", "second");
+		server.func_191949_aK().add(advancement);
+		player.func_192039_O().func_192750_a(advancement, "first");
 		ProcedureGBAdvProc.executeProcedure(dependencies);
 		assertTrue(player.func_192039_O().func_192747_a(advancement).func_192105_a());
 	}
