@@ -21,8 +21,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.opengl.GL11;
-
 @ElementsCraftymaniacs.ModElement.Tag
 public class ItemWakkoHatNV2 extends ElementsCraftymaniacs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs:wakkohatnv2helmet")
@@ -47,7 +45,7 @@ public class ItemWakkoHatNV2 extends ElementsCraftymaniacs.ModElement {
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78116_c = new ModelGenWakHatPV1().head;
-				GL11.glTranslatef(0.0F, 0.75F, 0.0F);
+				armorModel.field_78116_c.field_82908_p = 0.75F;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
