@@ -131,16 +131,16 @@ public class MCreatorWheelOfMoralityProc extends Elementscraftymaniacs.ModElemen
 												FMLCommonHandler.instance().getMinecraftServerInstance().getPlayerList()
 														.sendMessage(new TextComponentString("If you can't say something nice, you're probably at the Ice Capades."));
 										} else {
-											if (Moral > 9 && Moral <= 10) {
+											if (Moral > 8 && Moral <= 10) {
 												if (FMLCommonHandler.instance().getMinecraftServerInstance() != null)
 													FMLCommonHandler.instance().getMinecraftServerInstance().getPlayerList()
 															.sendMessage(new TextComponentString("Bankrupt. Please spin again later."));
 												// Drops an anvil 25 blocks above a player standing under open sky
-												if (entity instanceof EntityPlayer && world.canSeeSky(new BlockPos((int) entity.posX, (int) entity.posY, (int) entity.posZ))) {
-													world.setBlockState(new BlockPos((int) entity.posX, (int) (entity.posY + 25), (int) entity.posZ),
+												if (entity instanceof EntityPlayer && world.canSeeSky(new BlockPos((int) Math.floor(entity.posX), (int) entity.posY, (int) Math.floor(entity.posZ)))) {
+													world.setBlockState(new BlockPos((int) Math.floor(entity.posX), (int) (entity.posY + 25), (int) Math.floor(entity.posZ)),
 															Blocks.ANVIL.getStateFromMeta(0), 3);
-													world.notifyNeighborsOfStateChange(new BlockPos((int) entity.posX, (int) (entity.posY + 25), (int) entity.posZ),
-															world.getBlockState(new BlockPos((int) entity.posX, (int) (entity.posY + 25), (int) entity.posZ)).getBlock(),
+													world.notifyNeighborsOfStateChange(new BlockPos((int) Math.floor(entity.posX), (int) (entity.posY + 25), (int) Math.floor(entity.posZ)),
+															world.getBlockState(new BlockPos((int) Math.floor(entity.posX), (int) (entity.posY + 25), (int) Math.floor(entity.posZ))).getBlock(),
 															true);
 												}
 											} else {

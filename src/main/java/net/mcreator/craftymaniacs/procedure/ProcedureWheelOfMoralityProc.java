@@ -150,19 +150,19 @@ public class ProcedureWheelOfMoralityProc extends ElementsCraftymaniacs.ModEleme
 					if (mcserv != null)
 						mcserv.func_184103_al().func_148539_a(new TextComponentString(("If you can't say something nice, you're probably at the Ice Capades.")));
 				}
-			} else if (Moral > 9 && Moral <= 10) {
+			} else if (Moral > 8 && Moral <= 10) {
 				{
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
 						mcserv.func_184103_al().func_148539_a(new TextComponentString(("Bankrupt. Please spin again later.")));
 				}
 				if ((entity instanceof EntityPlayer)) {
-					if (world.func_175678_i(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))) {
-						world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) ((entity.field_70163_u) + 25), (int) (entity.field_70161_v)),
+					if (world.func_175678_i(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (entity.field_70163_u), (int) Math.floor(entity.field_70161_v)))) {
+						world.func_180501_a(new BlockPos((int) Math.floor(entity.field_70165_t), (int) ((entity.field_70163_u) + 25), (int) Math.floor(entity.field_70161_v)),
 								Blocks.field_150467_bQ.func_176203_a(0), 3);
-						world.func_175685_c(new BlockPos((int) (entity.field_70165_t), (int) ((entity.field_70163_u) + 25), (int) (entity.field_70161_v)), world
+						world.func_175685_c(new BlockPos((int) Math.floor(entity.field_70165_t), (int) ((entity.field_70163_u) + 25), (int) Math.floor(entity.field_70161_v)), world
 								.func_180495_p(
-										new BlockPos((int) (entity.field_70165_t), (int) ((entity.field_70163_u) + 25), (int) (entity.field_70161_v)))
+										new BlockPos((int) Math.floor(entity.field_70165_t), (int) ((entity.field_70163_u) + 25), (int) Math.floor(entity.field_70161_v)))
 								.func_177230_c(), true);
 					}
 				}
