@@ -183,8 +183,8 @@ public class MCreatorWheelOfMoralityProc extends Elementscraftymaniacs.ModElemen
 																				int dimensionID = -1;
 																				EntityPlayerMP _player = ((EntityPlayerMP) entity);
 																				// Teleporter that moves the player without building or searching for a portal
-																				class _1TeleporterDirect extends Teleporter {
-																					public _1TeleporterDirect(WorldServer worldserver) {
+																				class TeleporterDirect extends Teleporter {
+																					public TeleporterDirect(WorldServer worldserver) {
 																						super(worldserver);
 																					}
 
@@ -199,8 +199,8 @@ public class MCreatorWheelOfMoralityProc extends Elementscraftymaniacs.ModElemen
 																						return true;
 																					}
 																				}
-																				_player.mcServer.getPlayerList().transferPlayerToDimension(_player, (int) dimensionID,
-																						(Teleporter) (new _1TeleporterDirect(_player.getServerWorld())));
+																				_player.mcServer.getPlayerList().transferPlayerToDimension(_player, dimensionID,
+																						new TeleporterDirect(_player.getServerWorld()));
 																				_player.connection.setPlayerLocation(
 																						DimensionManager.getWorld(dimensionID).getSpawnPoint().getX(),
 																						DimensionManager.getWorld(dimensionID).getSpawnPoint().getY() + 1,

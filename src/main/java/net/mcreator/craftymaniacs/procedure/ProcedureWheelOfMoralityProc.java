@@ -212,8 +212,8 @@ public class ProcedureWheelOfMoralityProc extends ElementsCraftymaniacs.ModEleme
 				if ((!entity.field_70170_p.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && (entity instanceof EntityPlayerMP))) {
 					int dimensionID = -1;
 					EntityPlayerMP _player = (EntityPlayerMP) entity;
-					class _1TeleporterDirect extends Teleporter {
-						public _1TeleporterDirect(WorldServer worldserver) {
+					class TeleporterDirect extends Teleporter {
+						public TeleporterDirect(WorldServer worldserver) {
 							super(worldserver);
 						}
 
@@ -228,7 +228,7 @@ public class ProcedureWheelOfMoralityProc extends ElementsCraftymaniacs.ModEleme
 							return true;
 						}
 					}
-					_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, dimensionID, new _1TeleporterDirect(_player.func_71121_q()));
+					_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, dimensionID, new TeleporterDirect(_player.func_71121_q()));
 					_player.field_71135_a.func_147364_a(DimensionManager.getWorld(dimensionID).func_175694_M().func_177958_n(),
 							DimensionManager.getWorld(dimensionID).func_175694_M().func_177956_o() + 1,
 							DimensionManager.getWorld(dimensionID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
