@@ -20,9 +20,9 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorWheelOfMoralityProc extends Elementscraftymaniacs.ModElement {
-	public MCreatorWheelOfMoralityProc(Elementscraftymaniacs instance) {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorWheelOfMoralityProc extends ElementsCraftymaniacs.ModElement {
+	public MCreatorWheelOfMoralityProc(ElementsCraftymaniacs instance) {
 		super(instance, 128);
 
 	}
