@@ -29,11 +29,11 @@ public class ItemToonShovel extends ElementsCraftymaniacs.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOONSHOVEL", 3, 640, 7f, 0f, 3)) {
 			{
-				this.field_185065_c = (float) -1.2f;
+				this.field_185065_c = -1.2f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}

@@ -92,7 +92,7 @@ public class ItemWakkoHatNV2 extends ElementsCraftymaniacs.ModElement {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
-			head.field_78800_c = 00.0F;
+			head.field_78800_c = 0.0F;
 			head.field_78797_d = 0.75F;
 			head.field_78798_e = 0.0F;
 		}
@@ -100,8 +100,8 @@ public class ItemWakkoHatNV2 extends ElementsCraftymaniacs.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
