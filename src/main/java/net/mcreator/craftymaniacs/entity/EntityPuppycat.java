@@ -308,15 +308,15 @@ public class EntityPuppycat extends ElementsCraftymaniacs.ModElement {
         @Override
         public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
             super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            this.head.field_78796_g = f3 / 57.295776f;
-            this.head.field_78795_f = f4 / 57.295776f;
+            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
             this.body.field_78795_f = 1.5707964f;
             this.wolfCoat.func_78793_a(-1.0f, 14.0f, -3.0f);
             this.wolfCoat.field_78795_f = this.body.field_78795_f;
             this.tail.func_78793_a(-1.0f, 12.0f, 8.0f);
             this.FootRR.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.4f * f1;
-            this.FootRL.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + 3.1415927f) * 1.4f * f1;
-            this.FootFR.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + 3.1415927f) * 1.4f * f1;
+            this.FootRL.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1.4f * f1;
+            this.FootFR.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1.4f * f1;
             this.FootFL.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.4f * f1;
         }
     }
