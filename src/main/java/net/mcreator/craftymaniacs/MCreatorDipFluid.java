@@ -51,7 +51,6 @@ public class MCreatorDipFluid extends ElementsCraftymaniacs.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				BlockFluidClassic o = this;
 				DamageSource dipDamage = new DamageSource("dip");
 
 				if (entity.getEntityData().func_74767_n("IsToon")) {
